@@ -1,0 +1,54 @@
+package net.mcreator.epicminerals.item;
+
+import net.mcreator.epicminerals.EpicMineralsModElements;
+import net.mcreator.epicminerals.itemgroup.EpicMineralsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EpicMineralsModElements.ModElement.Tag
+public class MalachiteSwordItem extends EpicMineralsModElements.ModElement {
+	/**
+	 * Forge fills this null final field with the registered item; the id must be the mod id plus
+	 * the name passed to setRegistryName, or it remains null.
+	 */
+	@ObjectHolder("epic_minerals:malachite_sword")
+	public static final Item block = null;
+	public MalachiteSwordItem(EpicMineralsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new sword on each call. In-game attack speed is 4 + (-1.8) = 2.2,
+		// quicker than the copper and berile swords.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.8f, new Item.Properties().func_200916_a(EpicMineralsItemGroup.tab)) {
+		}.setRegistryName("malachite_sword"));
+	}
+}
