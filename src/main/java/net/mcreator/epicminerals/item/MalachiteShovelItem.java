@@ -22,8 +22,7 @@ public class MalachiteShovelItem extends EpicMineralsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The speed literal narrows to the same float as -1.7f, since its extra digits are far
-		// below float precision. Attack speed shows 4 + (-1.7) = 2.3.
+		// The supplier builds a new shovel on each call. In-game attack speed is 4 + (-1.7) = 2.3.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -48,7 +47,7 @@ public class MalachiteShovelItem extends EpicMineralsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -1.7000000000000002f, new Item.Properties().func_200916_a(EpicMineralsItemGroup.tab)) {
+		}, 1f, -1.7f, new Item.Properties().func_200916_a(EpicMineralsItemGroup.tab)) {
 		}.setRegistryName("malachite_shovel"));
 	}
 }
